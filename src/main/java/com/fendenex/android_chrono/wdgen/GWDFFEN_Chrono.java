@@ -205,9 +205,9 @@ public class GWDFFEN_Chrono extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDObjet vWD_TempsPause = new WDDuree();
 
-			// gbPause true means this click resumes. Only chrono 1 is restarted otherwise, so
-			// resuming keeps the original start time and subtracts the paused span instead.
-			if (vWD_gbPause.getBoolean())
+			// gbPause true once chrono 1 runs means this click resumes: it keeps the original start time
+			// and subtracts the paused span. Otherwise chrono 1 starts, and a Pause pressed before is dropped.
+			if (vWD_gbPause.getBoolean() && vWD_gbChronoDemarre.getBoolean())
 			{
 				//Récupère la durée écoulée depuis le début de la pause
 				vWD_TempsPause.setValeur(fr.pcsoft.wdjava.api.WDVM.WDAPIVM.chronoFin(2));
@@ -221,6 +221,7 @@ public class GWDFFEN_Chrono extends WDFenetre
 				//Démarre le chrono du système et le timer de rafraîchissement
 				fr.pcsoft.wdjava.api.WDVM.WDAPIVM.chronoDebut(1);
 				vWD_gbChronoDemarre.setValeur(true);
+				vWD_gbPause.setValeur(false);
 				// The timer calls this window's procedure by the name "fWD_duree", so renaming
 				// fWD_duree silently stops the refresh. The timer number is kept in gnNumTimer so
 				// that Arrêter and the window closing can end this same timer.

@@ -107,6 +107,8 @@ public class ChronoTest
 	@Test
 	public void demarrerAfficheLeTempsEcoule()
 	{
+		// Pause, active at the opening, pressed before any start does not keep Démarrer from starting.
+		cliquer(m_fenetre.mWD_BTN_Pause);
 		cliquer(m_fenetre.mWD_BTN_Demarrer);
 		attendre(3725);
 		assertEquals("01:02:05", duree());
